@@ -1,0 +1,204 @@
+package quamevan.east_adl.structure.featuremodeling.impl;
+
+import quamevan.east_adl.environment.EnvironmentPackage;
+import quamevan.east_adl.environment.impl.EnvironmentPackageImpl;
+import quamevan.east_adl.requirements.RequirementsPackage;
+import quamevan.east_adl.requirements.impl.RequirementsPackageImpl;
+import quamevan.east_adl.structure.featuremodeling.FeatureModel;
+import quamevan.east_adl.structure.featuremodeling.FeaturemodelingFactory;
+import quamevan.east_adl.structure.featuremodeling.FeaturemodelingPackage;
+import quamevan.east_adl.structure.functionmodeling.FunctionmodelingPackage;
+import quamevan.east_adl.structure.functionmodeling.impl.FunctionmodelingPackageImpl;
+import quamevan.east_adl.structure.hardwaremodeling.HardwaremodelingPackage;
+import quamevan.east_adl.structure.hardwaremodeling.impl.HardwaremodelingPackageImpl;
+import quamevan.east_adl.structure.systemmodeling.SystemmodelingPackage;
+import quamevan.east_adl.structure.systemmodeling.impl.SystemmodelingPackageImpl;
+import quamevan.east_adl.structure.vehiclefeaturemodeling.VehiclefeaturemodelingPackage;
+import quamevan.east_adl.structure.vehiclefeaturemodeling.impl.VehiclefeaturemodelingPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!-- end-user-doc -->
+ * 
+ *
+ * @generated
+ */
+public class FeaturemodelingPackageImpl extends EPackageImpl implements FeaturemodelingPackage {
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #init init()
+     * @generated
+     */
+    private EClass featureModelEClass = null;
+
+    /**
+     * Creates an instance of the model <b>Package</b>, registered with
+     * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+     * package URI value.
+     * <p>
+     * Note: the correct way to create the package is via the static factory method {@link #init init()}, which also performs
+     * initialization of the package, or returns the registered package, if one already exists. <!-- begin-user-doc --> <!--
+     * end-user-doc -->
+     * 
+     * @see org.eclipse.emf.ecore.EPackage.Registry
+     * @see quamevan.east_adl.structure.featuremodeling.FeaturemodelingPackage#eNS_URI
+     * @see #init()
+     * @generated
+     */
+    private FeaturemodelingPackageImpl() {
+        super(eNS_URI, FeaturemodelingFactory.eINSTANCE);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #createPackageContents()
+     * @see #initializePackageContents()
+     * @generated
+     */
+    private static boolean isInited = false;
+
+    /**
+     * Creates, registers, and initializes the <b>Package</b> for this model, and for any others upon which it
+     * depends.
+     * <p>
+     * This method is used to initialize {@link FeaturemodelingPackage#eINSTANCE} when that
+     * field is accessed. Clients should not invoke it directly. Instead, they should simply access that field to obtain
+     * the package. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #eNS_URI
+     * @see #createPackageContents()
+     * @see #initializePackageContents()
+     * @generated
+     */
+    public static FeaturemodelingPackage init() {
+        if (isInited)
+            return (FeaturemodelingPackage) EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI);
+
+        // Obtain or create and register package
+        FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .get(eNS_URI)
+                        : new FeaturemodelingPackageImpl());
+
+        isInited = true;
+
+        // Initialize simple dependencies
+        SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") : SystemmodelingPackage.eINSTANCE);
+        VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") : VehiclefeaturemodelingPackage.eINSTANCE);
+        FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") : FunctionmodelingPackage.eINSTANCE);
+        HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") : HardwaremodelingPackage.eINSTANCE);
+        RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") : RequirementsPackage.eINSTANCE);
+        EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") : EnvironmentPackage.eINSTANCE);
+
+        // Create package meta-data objects
+        theFeaturemodelingPackage.createPackageContents();
+        theSystemmodelingPackage.createPackageContents();
+        theVehiclefeaturemodelingPackage.createPackageContents();
+        theFunctionmodelingPackage.createPackageContents();
+        theHardwaremodelingPackage.createPackageContents();
+        theRequirementsPackage.createPackageContents();
+        theEnvironmentPackage.createPackageContents();
+
+        // Initialize created meta-data
+        theFeaturemodelingPackage.initializePackageContents();
+        theSystemmodelingPackage.initializePackageContents();
+        theVehiclefeaturemodelingPackage.initializePackageContents();
+        theFunctionmodelingPackage.initializePackageContents();
+        theHardwaremodelingPackage.initializePackageContents();
+        theRequirementsPackage.initializePackageContents();
+        theEnvironmentPackage.initializePackageContents();
+
+        // Mark meta-data to indicate it can't be changed
+        theFeaturemodelingPackage.freeze();
+
+        // Update the registry and return the package
+        EPackage.Registry.INSTANCE.put(FeaturemodelingPackage.eNS_URI, theFeaturemodelingPackage);
+        return theFeaturemodelingPackage;
+    }
+
+    /**
+     * Returns the meta object for class '{@link quamevan.east_adl.structure.featuremodeling.FeatureModel <em>Feature Model</em>}'.
+     * 
+     * @return the meta object for class '<em>Feature Model</em>'.
+     * @see quamevan.east_adl.structure.featuremodeling.FeatureModel
+     * @generated
+     */
+    @Override
+    public EClass getFeatureModel() {
+        return featureModelEClass;
+    }
+
+    /**
+     * Returns the factory that creates the instances of the model.
+     * 
+     * @return the factory that creates the instances of the model.
+     * @generated
+     */
+    @Override
+    public FeaturemodelingFactory getFeaturemodelingFactory() {
+        return (FeaturemodelingFactory) getEFactoryInstance();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its first.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public void createPackageContents() {
+        if (isCreated)
+            return;
+        isCreated = true;
+
+        // Create classes and their features
+        featureModelEClass = createEClass(FEATURE_MODEL);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any invocation but
+     * its first. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public void initializePackageContents() {
+        if (isInitialized)
+            return;
+        isInitialized = true;
+
+        // Initialize package
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
+
+        // Initialize classes, features, and operations; add parameters
+        initEClass(featureModelEClass, FeatureModel.class, "FeatureModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        // Create resource
+        createResource(eNS_URI);
+    }
+
+} // FeaturemodelingPackageImpl

@@ -1,0 +1,41 @@
+package quamevan.east_adl.structure.functionmodeling.impl;
+
+import quamevan.east_adl.structure.functionmodeling.FunctionConnector;
+import quamevan.east_adl.structure.functionmodeling.FunctionmodelingPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Function Connector</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @generated
+ */
+public class FunctionConnectorImpl extends EObjectImpl implements FunctionConnector {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected FunctionConnectorImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return FunctionmodelingPackage.Literals.FUNCTION_CONNECTOR;
+	}
+
+} // FunctionConnectorImpl
