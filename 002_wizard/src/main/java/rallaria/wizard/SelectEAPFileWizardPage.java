@@ -6,6 +6,8 @@ import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.FormAttachment;
@@ -54,6 +56,11 @@ public class SelectEAPFileWizardPage extends WizardPage {
 			@Override
 			public void keyReleased(KeyEvent e) {
 				super.keyReleased(e);
+				validatePage();
+			}
+		});
+		eapFilePath.addModifyListener(new ModifyListener() {
+			public void modifyText(ModifyEvent e) {
 				validatePage();
 			}
 		});
