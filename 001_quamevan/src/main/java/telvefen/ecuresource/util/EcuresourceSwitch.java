@@ -62,7 +62,7 @@ public class EcuresourceSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EcuresourcePackage.HW_ELEMENT: {
 				HwElement hwElement = (HwElement)theEObject;
 				T result = caseHwElement(hwElement);
 				if (result == null) result = defaultCase(theEObject);

@@ -38,7 +38,7 @@ public interface CompositionPackage extends EPackage {
 	
 	
 	/**
-	 * Classifier IDs are the case numbers in CompositionFactoryImpl.create. Neither class has
+	 * Classifier IDs are the case labels in CompositionFactoryImpl.create. Neither class has
 	 * features, so both counts are zero.
 	 */
 	int COMPOSITION_SW_COMPONENT_TYPE = 0;

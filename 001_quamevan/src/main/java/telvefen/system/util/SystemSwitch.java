@@ -67,7 +67,7 @@ public class SystemSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-		case 0: // System
+		case SystemPackage.SYSTEM:
 		{
 			telvefen.system.System system = (telvefen.system.System) theEObject;
 			T result = caseSystem(system);

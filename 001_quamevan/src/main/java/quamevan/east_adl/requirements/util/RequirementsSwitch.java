@@ -52,7 +52,7 @@ public class RequirementsSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case RequirementsPackage.REQUIREMENT: {
                 Requirement requirement = (Requirement) theEObject;
                 T result = caseRequirement(requirement);
                 if (result == null)

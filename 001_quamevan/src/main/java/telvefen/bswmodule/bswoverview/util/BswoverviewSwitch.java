@@ -67,7 +67,7 @@ public class BswoverviewSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BswoverviewPackage.BSW_MODULE_DESCRIPTION: {
 				BswModuleDescription bswModuleDescription = (BswModuleDescription)theEObject;
 				T result = caseBswModuleDescription(bswModuleDescription);
 				if (result == null) result = defaultCase(theEObject);

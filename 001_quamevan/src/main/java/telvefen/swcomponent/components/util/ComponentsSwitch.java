@@ -36,10 +36,10 @@ public class ComponentsSwitch<T> extends Switch<T> {
 	
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Case numbers are classifier IDs in ComponentsPackage. A mismatch would cast the object
+		// Case labels are the classifier IDs of ComponentsPackage. A mismatch would cast the object
 		// to the wrong type.
 		switch (classifierID) {
-			case 0: {
+			case ComponentsPackage.PORT_PROTOTYPE: {
 				PortPrototype portPrototype = (PortPrototype)theEObject;
 				T result = casePortPrototype(portPrototype);
 				if (result == null) {
@@ -48,7 +48,7 @@ public class ComponentsSwitch<T> extends Switch<T> {
 				return result;
 			}
 			
-			case 1: {
+			case ComponentsPackage.SW_COMPONENT_TYPE: {
 				SwComponentType swComponentType = (SwComponentType)theEObject;
 				T result = caseSwComponentType(swComponentType);
 				if (result == null) {

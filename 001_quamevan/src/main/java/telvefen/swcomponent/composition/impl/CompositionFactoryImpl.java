@@ -32,11 +32,11 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 	
 	@Override
 	public EObject create(EClass eClass) {
-		// Case numbers are the classifier IDs from CompositionPackage. Any other class throws
+		// Case labels are the classifier IDs from CompositionPackage. Any other class throws
 		// IllegalArgumentException naming it.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCompositionSwComponentType();
-			case 1: return createSwComponentPrototype();
+			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE: return createCompositionSwComponentType();
+			case CompositionPackage.SW_COMPONENT_PROTOTYPE: return createSwComponentPrototype();
 			default:
 				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
 		}

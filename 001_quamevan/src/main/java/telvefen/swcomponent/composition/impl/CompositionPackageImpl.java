@@ -197,9 +197,9 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		getESubpackages().add(theInstancerefsPackage);
 		
 		// Initialize classes
-		initEClass(compositionSwComponentTypeEClass, CompositionSwComponentType.class, "CompositionSwComponentType", false, false, true);
+		initEClass(compositionSwComponentTypeEClass, CompositionSwComponentType.class, "CompositionSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		
-		initEClass(swComponentPrototypeEClass, SwComponentPrototype.class, "SwComponentPrototype", false, false, true);
+		initEClass(swComponentPrototypeEClass, SwComponentPrototype.class, "SwComponentPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		
 		// Create resource
 		createResource(eNS_URI);

@@ -34,10 +34,10 @@ public class SwcinternalbehaviorSwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Classifier 0 is RunnableEntity. If its case returns null, defaultCase is tried, so the
-		// caller gets null only when both decline.
+		// If the RunnableEntity case returns null, defaultCase is tried, so the caller gets null
+		// only when both decline.
 		switch (classifierID) {
-		case 0: {
+		case SwcinternalbehaviorPackage.RUNNABLE_ENTITY: {
 			RunnableEntity runnableEntity = (RunnableEntity)theEObject;
 			T result = caseRunnableEntity(runnableEntity);
 			if (result == null) result = defaultCase(theEObject);

@@ -64,8 +64,7 @@ public class FeaturemodelingSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// Feature Model classifier
-			case 0: {
+			case FeaturemodelingPackage.FEATURE_MODEL: {
 				FeatureModel featureModel = (FeatureModel)theEObject;
 				T result = caseFeatureModel(featureModel);
 				if (result == null) result = defaultCase(theEObject);

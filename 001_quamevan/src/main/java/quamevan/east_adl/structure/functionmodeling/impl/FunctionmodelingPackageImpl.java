@@ -201,32 +201,31 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 	private boolean isCreated = false;
 
 	/**
-	 * Builds the nine empty EClasses; the isCreated guard makes a second call a no-op. The ids 0
-	 * to 8 are the classifier ids that FunctionmodelingSwitch.doSwitch switches on and casts by,
-	 * so renumbering or reordering them breaks that switch.
+	 * Builds the nine empty EClasses; the isCreated guard makes a second call a no-op. Their ids
+	 * are the classifier ids that FunctionmodelingSwitch.doSwitch switches on and casts by.
 	 */
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
 
 		// Create classes
-		allocationEClass = createEClass(0);
+		allocationEClass = createEClass(ALLOCATION);
 
-		analysisFunctionPrototypeEClass = createEClass(1);
+		analysisFunctionPrototypeEClass = createEClass(ANALYSIS_FUNCTION_PROTOTYPE);
 
-		designFunctionPrototypeEClass = createEClass(2);
+		designFunctionPrototypeEClass = createEClass(DESIGN_FUNCTION_PROTOTYPE);
 
-		functionConnectorEClass = createEClass(3);
+		functionConnectorEClass = createEClass(FUNCTION_CONNECTOR);
 
-		functionPortEClass = createEClass(4);
+		functionPortEClass = createEClass(FUNCTION_PORT);
 
-		functionPrototypeEClass = createEClass(5);
+		functionPrototypeEClass = createEClass(FUNCTION_PROTOTYPE);
 
-		functionTypeEClass = createEClass(6);
+		functionTypeEClass = createEClass(FUNCTION_TYPE);
 
-		analysisFunctionTypeEClass = createEClass(7);
+		analysisFunctionTypeEClass = createEClass(ANALYSIS_FUNCTION_TYPE);
 
-		designFunctionTypeEClass = createEClass(8);
+		designFunctionTypeEClass = createEClass(DESIGN_FUNCTION_TYPE);
 	}
 
 	private boolean isInitialized = false;

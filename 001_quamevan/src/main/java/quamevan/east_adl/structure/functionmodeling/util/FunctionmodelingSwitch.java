@@ -70,7 +70,7 @@ public class FunctionmodelingSwitch<T> extends Switch<T> {
 		// 0 for Allocation to 8 for DesignFunctionType. Each cast below depends on that match and
 		// throws ClassCastException if it fails.
 		switch (classifierID) {
-			case 0: {
+			case FunctionmodelingPackage.ALLOCATION: {
 				Allocation allocation = (Allocation)theEObject;
 				T result = caseAllocation(allocation);
 				// A null result goes straight to defaultCase, and no case of another class is
@@ -79,25 +79,25 @@ public class FunctionmodelingSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FunctionmodelingPackage.ANALYSIS_FUNCTION_PROTOTYPE: {
 				AnalysisFunctionPrototype analysisFunctionPrototype = (AnalysisFunctionPrototype)theEObject;
 				T result = caseAnalysisFunctionPrototype(analysisFunctionPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FunctionmodelingPackage.DESIGN_FUNCTION_PROTOTYPE: {
 				DesignFunctionPrototype designFunctionPrototype = (DesignFunctionPrototype)theEObject;
 				T result = caseDesignFunctionPrototype(designFunctionPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FunctionmodelingPackage.FUNCTION_CONNECTOR: {
 				FunctionConnector functionConnector = (FunctionConnector)theEObject;
 				T result = caseFunctionConnector(functionConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FunctionmodelingPackage.FUNCTION_PORT: {
 				FunctionPort functionPort = (FunctionPort)theEObject;
 				T result = caseFunctionPort(functionPort);
 				if (result == null) result = defaultCase(theEObject);
@@ -106,25 +106,25 @@ public class FunctionmodelingSwitch<T> extends Switch<T> {
 			// The package marks FunctionPort, FunctionPrototype and FunctionType abstract, so an
 			// object normally reaches ids 4 to 6 through the supertype walk for a class of another
 			// package.
-			case 5: {
+			case FunctionmodelingPackage.FUNCTION_PROTOTYPE: {
 				FunctionPrototype functionPrototype = (FunctionPrototype)theEObject;
 				T result = caseFunctionPrototype(functionPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FunctionmodelingPackage.FUNCTION_TYPE: {
 				FunctionType functionType = (FunctionType)theEObject;
 				T result = caseFunctionType(functionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FunctionmodelingPackage.ANALYSIS_FUNCTION_TYPE: {
 				AnalysisFunctionType analysisFunctionType = (AnalysisFunctionType)theEObject;
 				T result = caseAnalysisFunctionType(analysisFunctionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FunctionmodelingPackage.DESIGN_FUNCTION_TYPE: {
 				DesignFunctionType designFunctionType = (DesignFunctionType)theEObject;
 				T result = caseDesignFunctionType(designFunctionType);
 				if (result == null) result = defaultCase(theEObject);

@@ -209,13 +209,13 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 		isCreated = true;
 
 		// Create classes and their features
-		systemModelEClass = createEClass(0);
+		systemModelEClass = createEClass(SYSTEM_MODEL);
 
-		analysisLevelEClass = createEClass(1);
+		analysisLevelEClass = createEClass(ANALYSIS_LEVEL);
 
-		designLevelEClass = createEClass(2);
+		designLevelEClass = createEClass(DESIGN_LEVEL);
 
-		implementationLevelEClass = createEClass(3);
+		implementationLevelEClass = createEClass(IMPLEMENTATION_LEVEL);
 	}
 
 	/**

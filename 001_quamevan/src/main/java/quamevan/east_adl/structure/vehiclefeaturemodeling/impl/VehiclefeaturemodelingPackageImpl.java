@@ -84,8 +84,7 @@ public class VehiclefeaturemodelingPackageImpl extends EPackageImpl implements V
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
-		// 0 is the classifier ID given to VehicleFeature within this package.
-		vehicleFeatureEClass = createEClass(0);
+		vehicleFeatureEClass = createEClass(VEHICLE_FEATURE);
 	}
 	private boolean isInitialized = false;
 	public void initializePackageContents() {

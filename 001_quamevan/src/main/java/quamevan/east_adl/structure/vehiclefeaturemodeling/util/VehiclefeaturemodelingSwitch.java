@@ -77,7 +77,7 @@ public class VehiclefeaturemodelingSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case VehiclefeaturemodelingPackage.VEHICLE_FEATURE:
 			{
 				VehicleFeature vehicleFeature = (VehicleFeature)theEObject;
 				T result = caseVehicleFeature(vehicleFeature);
