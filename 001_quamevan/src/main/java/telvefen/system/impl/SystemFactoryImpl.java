@@ -17,7 +17,7 @@ public class SystemFactoryImpl extends EFactoryImpl implements SystemFactory {
 	 */
 	public static telvefen.system.SystemFactory init() {
 		try {
-			telvefen.system.SystemFactory theSystemFactory = (telvefen.system.SystemFactory)EPackage.Registry.INSTANCE.getEFactory("http://autosar.org/schema/r4.0/telvefen/system"); 
+			telvefen.system.SystemFactory theSystemFactory = (telvefen.system.SystemFactory)EPackage.Registry.INSTANCE.getEFactory(SystemPackage.eNS_URI); 
 			if (theSystemFactory != null) {
 				return theSystemFactory;
 			}

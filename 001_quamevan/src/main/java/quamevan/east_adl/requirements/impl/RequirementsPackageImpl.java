@@ -87,37 +87,37 @@ public class RequirementsPackageImpl extends EPackageImpl implements Requirement
 		// Obtain or create and register dependencies
 		SystemmodelingPackageImpl theSystemmodelingPackage =
 				(SystemmodelingPackageImpl) (EPackage.Registry.INSTANCE
-						.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl
+						.getEPackage(SystemmodelingPackage.eNS_URI) instanceof SystemmodelingPackageImpl
 								? EPackage.Registry.INSTANCE
-										.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling")
+										.getEPackage(SystemmodelingPackage.eNS_URI)
 								: SystemmodelingPackage.eINSTANCE);
 		FeaturemodelingPackageImpl theFeaturemodelingPackage =
 				(FeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE
-						.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") instanceof FeaturemodelingPackageImpl
+						.getEPackage(FeaturemodelingPackage.eNS_URI) instanceof FeaturemodelingPackageImpl
 								? EPackage.Registry.INSTANCE
-										.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling")
+										.getEPackage(FeaturemodelingPackage.eNS_URI)
 								: FeaturemodelingPackage.eINSTANCE);
 		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage =
 				(VehiclefeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE
-						.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl
+						.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) instanceof VehiclefeaturemodelingPackageImpl
 								? EPackage.Registry.INSTANCE
-										.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling")
+										.getEPackage(VehiclefeaturemodelingPackage.eNS_URI)
 								: VehiclefeaturemodelingPackage.eINSTANCE);
 		FunctionmodelingPackageImpl theFunctionmodelingPackage =
 				(FunctionmodelingPackageImpl) (EPackage.Registry.INSTANCE
-						.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl
+						.getEPackage(FunctionmodelingPackage.eNS_URI) instanceof FunctionmodelingPackageImpl
 								? EPackage.Registry.INSTANCE
-										.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling")
+										.getEPackage(FunctionmodelingPackage.eNS_URI)
 								: FunctionmodelingPackage.eINSTANCE);
 		HardwaremodelingPackageImpl theHardwaremodelingPackage =
 				(HardwaremodelingPackageImpl) (EPackage.Registry.INSTANCE
-						.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl
+						.getEPackage(HardwaremodelingPackage.eNS_URI) instanceof HardwaremodelingPackageImpl
 								? EPackage.Registry.INSTANCE
-										.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling")
+										.getEPackage(HardwaremodelingPackage.eNS_URI)
 								: HardwaremodelingPackage.eINSTANCE);
 		EnvironmentPackageImpl theEnvironmentPackage =
-				(EnvironmentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment")
+				(EnvironmentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI)
 						: EnvironmentPackage.eINSTANCE);
 
 		// Create package meta-data objects

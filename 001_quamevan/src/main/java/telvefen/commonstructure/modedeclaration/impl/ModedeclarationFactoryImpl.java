@@ -27,7 +27,7 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
     public static ModedeclarationFactory init() {
         try {
             ModedeclarationFactory theModedeclarationFactory = (ModedeclarationFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://autosar.org/schema/r4.0/telvefen/cs/md");
+                    .getEFactory(ModedeclarationPackage.eNS_URI);
             if (theModedeclarationFactory != null) {
                 return theModedeclarationFactory;
             }

@@ -97,61 +97,61 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
         isInited = true;
         EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/er") instanceof EcuresourcePackageImpl
+                        EcuresourcePackage.eNS_URI) instanceof EcuresourcePackageImpl
                                 ? EPackage.Registry.INSTANCE
-                                        .getEPackage("http://autosar.org/schema/r4.0/telvefen/er")
+                                        .getEPackage(EcuresourcePackage.eNS_URI)
                                 : EcuresourcePackage.eINSTANCE);
         DataprototypesPackageImpl theDataprototypesPackage = (DataprototypesPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp") instanceof DataprototypesPackageImpl
+                .getEPackage(DataprototypesPackage.eNS_URI) instanceof DataprototypesPackageImpl
                         ? EPackage.Registry.INSTANCE.getEPackage(
-                                "http://autosar.org/schema/r4.0/telvefen/swc/d/dp")
+                                DataprototypesPackage.eNS_URI)
                         : DataprototypesPackage.eINSTANCE);
         CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/swc/composition") instanceof CompositionPackageImpl
+                        CompositionPackage.eNS_URI) instanceof CompositionPackageImpl
                                 ? EPackage.Registry.INSTANCE
-                                        .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition")
+                                        .getEPackage(CompositionPackage.eNS_URI)
                                 : CompositionPackage.eINSTANCE);
         InstancerefsPackageImpl theInstancerefsPackage = (InstancerefsPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/swc/composition/instancerefs") instanceof InstancerefsPackageImpl
+                        InstancerefsPackage.eNS_URI) instanceof InstancerefsPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/swc/composition/instancerefs")
+                                        InstancerefsPackage.eNS_URI)
                                 : InstancerefsPackage.eINSTANCE);
         ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/swc/components") instanceof ComponentsPackageImpl
+                        ComponentsPackage.eNS_URI) instanceof ComponentsPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/swc/components")
+                                        ComponentsPackage.eNS_URI)
                                 : ComponentsPackage.eINSTANCE);
         PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/swc/pi") instanceof PortinterfacePackageImpl
+                        PortinterfacePackage.eNS_URI) instanceof PortinterfacePackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/swc/pi")
+                                        PortinterfacePackage.eNS_URI)
                                 : PortinterfacePackage.eINSTANCE);
         SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/swc/sib") instanceof SwcinternalbehaviorPackageImpl
+                        SwcinternalbehaviorPackage.eNS_URI) instanceof SwcinternalbehaviorPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/swc/sib")
+                                        SwcinternalbehaviorPackage.eNS_URI)
                                 : SwcinternalbehaviorPackage.eINSTANCE);
         SystemPackageImpl theSystemPackage = (SystemPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/system") instanceof SystemPackageImpl
+                        SystemPackage.eNS_URI) instanceof SystemPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/system")
+                                        SystemPackage.eNS_URI)
                                 : SystemPackage.eINSTANCE);
         BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/bswmodule/bswoverview") instanceof BswoverviewPackageImpl
+                        BswoverviewPackage.eNS_URI) instanceof BswoverviewPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/bswmodule/bswoverview")
+                                        BswoverviewPackage.eNS_URI)
                                 : BswoverviewPackage.eINSTANCE);
         BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl) (EPackage.Registry.INSTANCE
                 .getEPackage(
-                        "http://autosar.org/schema/r4.0/telvefen/bswmodule/bswinterface") instanceof BswinterfacesPackageImpl
+                        BswinterfacesPackage.eNS_URI) instanceof BswinterfacesPackageImpl
                                 ? EPackage.Registry.INSTANCE.getEPackage(
-                                        "http://autosar.org/schema/r4.0/telvefen/bswmodule/bswinterface")
+                                        BswinterfacesPackage.eNS_URI)
                                 : BswinterfacesPackage.eINSTANCE);
         theModedeclarationPackage.createPackageContents();
         theEcuresourcePackage.createPackageContents();

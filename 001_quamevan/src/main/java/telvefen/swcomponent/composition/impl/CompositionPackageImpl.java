@@ -71,34 +71,34 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		isInited = true;
 		
 		// Obtain or create and register interdependencies
-		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
 		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(registeredPackage instanceof EcuresourcePackageImpl ? registeredPackage : EcuresourcePackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI);
 		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(registeredPackage instanceof ModedeclarationPackageImpl ? registeredPackage : ModedeclarationPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DataprototypesPackage.eNS_URI);
 		DataprototypesPackageImpl theDataprototypesPackage = (DataprototypesPackageImpl)(registeredPackage instanceof DataprototypesPackageImpl ? registeredPackage : DataprototypesPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/instancerefs");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(InstancerefsPackage.eNS_URI);
 		InstancerefsPackageImpl theInstancerefsPackage = (InstancerefsPackageImpl)(registeredPackage instanceof InstancerefsPackageImpl ? registeredPackage : InstancerefsPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
 		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(registeredPackage instanceof ComponentsPackageImpl ? registeredPackage : ComponentsPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
 		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(registeredPackage instanceof PortinterfacePackageImpl ? registeredPackage : PortinterfacePackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
 		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(registeredPackage instanceof SwcinternalbehaviorPackageImpl ? registeredPackage : SwcinternalbehaviorPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
 		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(registeredPackage instanceof SystemPackageImpl ? registeredPackage : SystemPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bswmodule/bswoverview");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BswoverviewPackage.eNS_URI);
 		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(registeredPackage instanceof BswoverviewPackageImpl ? registeredPackage : BswoverviewPackage.eINSTANCE);
 		
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bswmodule/bswinterface");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BswinterfacesPackage.eNS_URI);
 		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(registeredPackage instanceof BswinterfacesPackageImpl ? registeredPackage : BswinterfacesPackage.eINSTANCE);
 		
 		// Create package meta-data objects
@@ -192,7 +192,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		setNsURI(eNS_URI);
 		
 		// Obtain other dependent packages
-		InstancerefsPackage theInstancerefsPackage = (InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/instancerefs");
+		InstancerefsPackage theInstancerefsPackage = (InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage(InstancerefsPackage.eNS_URI);
 		
 		getESubpackages().add(theInstancerefsPackage);
 		

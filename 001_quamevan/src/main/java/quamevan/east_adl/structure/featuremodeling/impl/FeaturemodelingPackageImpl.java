@@ -87,18 +87,18 @@ public class FeaturemodelingPackageImpl extends EPackageImpl implements Featurem
         isInited = true;
 
         // Initialize simple dependencies
-        SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") : SystemmodelingPackage.eINSTANCE);
-        VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") : VehiclefeaturemodelingPackage.eINSTANCE);
-        FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") : FunctionmodelingPackage.eINSTANCE);
-        HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") : HardwaremodelingPackage.eINSTANCE);
-        RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") : RequirementsPackage.eINSTANCE);
-        EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
-                        .getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") : EnvironmentPackage.eINSTANCE);
+        SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(SystemmodelingPackage.eNS_URI) instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(SystemmodelingPackage.eNS_URI) : SystemmodelingPackage.eINSTANCE);
+        VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(VehiclefeaturemodelingPackage.eNS_URI) : VehiclefeaturemodelingPackage.eINSTANCE);
+        FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(FunctionmodelingPackage.eNS_URI) instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(FunctionmodelingPackage.eNS_URI) : FunctionmodelingPackage.eINSTANCE);
+        HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(HardwaremodelingPackage.eNS_URI) : HardwaremodelingPackage.eINSTANCE);
+        RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(RequirementsPackage.eNS_URI) : RequirementsPackage.eINSTANCE);
+        EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
+                        .getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
 
         // Create package meta-data objects
         theFeaturemodelingPackage.createPackageContents();

@@ -30,7 +30,7 @@ public class FunctionmodelingFactoryImpl extends EFactoryImpl implements Functio
 	 */
 	public static FunctionmodelingFactory init() {
 		try {
-			FunctionmodelingFactory theFunctionmodelingFactory = (FunctionmodelingFactory)EPackage.Registry.INSTANCE.getEFactory("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling"); 
+			FunctionmodelingFactory theFunctionmodelingFactory = (FunctionmodelingFactory)EPackage.Registry.INSTANCE.getEFactory(FunctionmodelingPackage.eNS_URI); 
 			if (theFunctionmodelingFactory != null) {
 				return theFunctionmodelingFactory;
 			}

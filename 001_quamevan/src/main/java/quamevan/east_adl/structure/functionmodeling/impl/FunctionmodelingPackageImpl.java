@@ -72,7 +72,7 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 	private FunctionmodelingPackageImpl() {
 		// This URI must match the one init() looks up and the one initializePackageContents sets,
 		// or the registry lookups will not find this package.
-		super("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling", FunctionmodelingFactory.eINSTANCE);
+		super(eNS_URI, FunctionmodelingFactory.eINSTANCE);
 	}
 
 	/**
@@ -90,10 +90,10 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 	 * @see #initializePackageContents()
 	 */
 	public static FunctionmodelingPackage init() {
-		if (isInited) return (FunctionmodelingPackage)EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling");
+		if (isInited) return (FunctionmodelingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") : new FunctionmodelingPackageImpl());
+		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new FunctionmodelingPackageImpl());
 
 		// Set before the dependent packages are touched. Reading their eINSTANCE runs their own
 		// init(), which may call back into this init(); the flag makes that call return the
@@ -101,14 +101,14 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") : SystemmodelingPackage.eINSTANCE);
+		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemmodelingPackage.eNS_URI) instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemmodelingPackage.eNS_URI) : SystemmodelingPackage.eINSTANCE);
 		// Each dependency is taken from the registry when its Impl is already there, else from its
 		// eINSTANCE; the cast assumes eINSTANCE is that Impl class.
-		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") : FeaturemodelingPackage.eINSTANCE);
-		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") : VehiclefeaturemodelingPackage.eINSTANCE);
-		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") : HardwaremodelingPackage.eINSTANCE);
-		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") : RequirementsPackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") : EnvironmentPackage.eINSTANCE);
+		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) : FeaturemodelingPackage.eINSTANCE);
+		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) : VehiclefeaturemodelingPackage.eINSTANCE);
+		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) : HardwaremodelingPackage.eINSTANCE);
+		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) : RequirementsPackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theFunctionmodelingPackage.createPackageContents();
@@ -137,7 +137,7 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 		theFunctionmodelingPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling", theFunctionmodelingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theFunctionmodelingPackage);
 		// The frozen instance just put in the registry is the one later init() calls return.
 		return theFunctionmodelingPackage;
 	}
@@ -239,9 +239,9 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 		isInitialized = true;
 
 		// Initialize package
-		setName("functionmodeling");
-		setNsPrefix("");
-		setNsURI("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes
 		initEClass(allocationEClass, Allocation.class, "Allocation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -265,7 +265,7 @@ public class FunctionmodelingPackageImpl extends EPackageImpl implements Functio
 		initEClass(designFunctionTypeEClass, DesignFunctionType.class, "DesignFunctionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling");
+		createResource(eNS_URI);
 	}
 
 } //FunctionmodelingPackageImpl

@@ -73,7 +73,7 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 	 * @generated
 	 */
 	private SystemmodelingPackageImpl() {
-		super("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling", SystemmodelingFactory.eINSTANCE);
+		super(eNS_URI, SystemmodelingFactory.eINSTANCE);
 	}
 
 	/**
@@ -97,20 +97,20 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 	 * @generated
 	 */
 	public static SystemmodelingPackage init() {
-		if (isInited) return (SystemmodelingPackage)EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling");
+		if (isInited) return (SystemmodelingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") : new SystemmodelingPackageImpl());
+		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SystemmodelingPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") : FeaturemodelingPackage.eINSTANCE);
-		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") : VehiclefeaturemodelingPackage.eINSTANCE);
-		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") : FunctionmodelingPackage.eINSTANCE);
-		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") : HardwaremodelingPackage.eINSTANCE);
-		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") : RequirementsPackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") : EnvironmentPackage.eINSTANCE);
+		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) : FeaturemodelingPackage.eINSTANCE);
+		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(VehiclefeaturemodelingPackage.eNS_URI) : VehiclefeaturemodelingPackage.eINSTANCE);
+		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FunctionmodelingPackage.eNS_URI) instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FunctionmodelingPackage.eNS_URI) : FunctionmodelingPackage.eINSTANCE);
+		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) : HardwaremodelingPackage.eINSTANCE);
+		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) : RequirementsPackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSystemmodelingPackage.createPackageContents();
@@ -135,7 +135,7 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling", theSystemmodelingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSystemmodelingPackage);
 		return theSystemmodelingPackage;
 	}
 
@@ -237,9 +237,9 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 		isInitialized = true;
 
 		// Initialize package
-		setName("systemmodeling");
-		setNsPrefix("");
-		setNsURI("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass(systemModelEClass, SystemModel.class, "SystemModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -251,7 +251,7 @@ public class SystemmodelingPackageImpl extends EPackageImpl implements Systemmod
 		initEClass(implementationLevelEClass, ImplementationLevel.class, "ImplementationLevel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling");
+		createResource(eNS_URI);
 	}
 
 } //SystemmodelingPackageImpl

@@ -25,26 +25,26 @@ public class VehiclefeaturemodelingPackageImpl extends EPackageImpl implements V
 	private VehiclefeaturemodelingPackageImpl() {
 		// Passes the namespace URI and the factory singleton. Reading eINSTANCE here forces the
 		// factory interface to initialize first.
-		super("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling", VehiclefeaturemodelingFactory.eINSTANCE);
+		super(eNS_URI, VehiclefeaturemodelingFactory.eINSTANCE);
 	}
 	private static boolean isInited = false;
 	public static VehiclefeaturemodelingPackage init() {
 		// Later calls return the registered package. isInited is set before the other packages are
 		// obtained, so a nested call made while they are set up returns at once instead of
 		// starting again.
-		if (isInited) return (VehiclefeaturemodelingPackage)EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling");
+		if (isInited) return (VehiclefeaturemodelingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// Reuses a package already registered under this URI if it has this class; otherwise
 		// constructs a new one.
-		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.get("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling") : new VehiclefeaturemodelingPackageImpl());
+		VehiclefeaturemodelingPackageImpl theVehiclefeaturemodelingPackage = (VehiclefeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof VehiclefeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new VehiclefeaturemodelingPackageImpl());
 		isInited = true;
 		// Each related package comes from the registry when it is already there as its Impl class,
 		// else from its eINSTANCE. The cast fails if the URI holds a package of another class.
-		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/systemmodeling") : SystemmodelingPackage.eINSTANCE);
-		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/featuremodeling") : FeaturemodelingPackage.eINSTANCE);
-		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/functionmodeling") : FunctionmodelingPackage.eINSTANCE);
-		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/structure/hardwaremodeling") : HardwaremodelingPackage.eINSTANCE);
-		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/requirements") : RequirementsPackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://east-adl.info/2.1.10/quamevan/east_adl/environment") : EnvironmentPackage.eINSTANCE);
+		SystemmodelingPackageImpl theSystemmodelingPackage = (SystemmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemmodelingPackage.eNS_URI) instanceof SystemmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemmodelingPackage.eNS_URI) : SystemmodelingPackage.eINSTANCE);
+		FeaturemodelingPackageImpl theFeaturemodelingPackage = (FeaturemodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) instanceof FeaturemodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FeaturemodelingPackage.eNS_URI) : FeaturemodelingPackage.eINSTANCE);
+		FunctionmodelingPackageImpl theFunctionmodelingPackage = (FunctionmodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FunctionmodelingPackage.eNS_URI) instanceof FunctionmodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FunctionmodelingPackage.eNS_URI) : FunctionmodelingPackage.eINSTANCE);
+		HardwaremodelingPackageImpl theHardwaremodelingPackage = (HardwaremodelingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) instanceof HardwaremodelingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HardwaremodelingPackage.eNS_URI) : HardwaremodelingPackage.eINSTANCE);
+		RequirementsPackageImpl theRequirementsPackage = (RequirementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) instanceof RequirementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RequirementsPackage.eNS_URI) : RequirementsPackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
 		// Every package creates its contents before any initializes, because initialization may
 		// refer to classes in the other packages, which must already exist. Each call is guarded
 		// by its own flag, so repeats do nothing.
@@ -66,7 +66,7 @@ public class VehiclefeaturemodelingPackageImpl extends EPackageImpl implements V
 		// Only this package is frozen here, after both phases finish.
 		theVehiclefeaturemodelingPackage.freeze();
 		// Registered last, so lookups under this URI find a fully built package.
-		EPackage.Registry.INSTANCE.put("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling", theVehiclefeaturemodelingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theVehiclefeaturemodelingPackage);
 		return theVehiclefeaturemodelingPackage;
 	}
 	@Override
@@ -92,13 +92,13 @@ public class VehiclefeaturemodelingPackageImpl extends EPackageImpl implements V
 		// vehicleFeatureEClass.
 		if (isInitialized) return;
 		isInitialized = true;
-		setName("vehiclefeaturemodeling");
-		setNsPrefix("");
-		setNsURI("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// Declared concrete, not an interface, with VehicleFeature as its generated instance
 		// class.
 		initEClass(vehicleFeatureEClass, VehicleFeature.class, "VehicleFeature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Creates the resource that holds this package, at its namespace URI.
-		createResource("http://east-adl.info/2.1.10/quamevan/east_adl/structure/vehiclefeaturemodeling");
+		createResource(eNS_URI);
 	}
 }
