@@ -55,7 +55,7 @@ public class MetamodelVersion implements Comparable<MetamodelVersion> {
         return minor;
     }
     public boolean isUnspecified() {
-        return major == -1 ? true : false;
+        return major == -1;
     }
     public int getRevision() {
         return revision;

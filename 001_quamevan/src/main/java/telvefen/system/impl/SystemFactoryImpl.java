@@ -15,9 +15,9 @@ public class SystemFactoryImpl extends EFactoryImpl implements SystemFactory {
 	 * Prefers the factory already registered for the system namespace URI. A failed lookup is
 	 * logged and, like a missing entry, yields a fresh instance.
 	 */
-	public static telvefen.system.SystemFactory init() {
+	public static SystemFactory init() {
 		try {
-			telvefen.system.SystemFactory theSystemFactory = (telvefen.system.SystemFactory)EPackage.Registry.INSTANCE.getEFactory(SystemPackage.eNS_URI); 
+			SystemFactory theSystemFactory = (SystemFactory)EPackage.Registry.INSTANCE.getEFactory(SystemPackage.eNS_URI); 
 			if (theSystemFactory != null) {
 				return theSystemFactory;
 			}
@@ -46,8 +46,8 @@ public class SystemFactoryImpl extends EFactoryImpl implements SystemFactory {
 		return system;
 	}
 
-	public telvefen.system.SystemPackage getSystemPackage() {
-		return (telvefen.system.SystemPackage)getEPackage();
+	public SystemPackage getSystemPackage() {
+		return (SystemPackage)getEPackage();
 	}
 
 	/**

@@ -42,9 +42,9 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 
 	private static boolean isInited = false;
 
-	public static telvefen.system.SystemPackage init() {
+	public static SystemPackage init() {
 		// After the first run, every call returns whatever the registry holds for eNS_URI.
-		if (isInited) return (telvefen.system.SystemPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.system.SystemPackage.eNS_URI);
+		if (isInited) return (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
 
 		// Obtain or create and register package
 		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SystemPackageImpl());
@@ -101,7 +101,7 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		theSystemPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put(telvefen.system.SystemPackage.eNS_URI, theSystemPackage);
+		EPackage.Registry.INSTANCE.put(SystemPackage.eNS_URI, theSystemPackage);
 		// The registry now maps eNS_URI to this frozen instance, which later calls to init return.
 		return theSystemPackage;
 	}
@@ -113,8 +113,8 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		return systemEClass;
 	}
 
-	public telvefen.system.SystemFactory getSystemFactory() {
-		return (telvefen.system.SystemFactory)getEFactoryInstance();
+	public SystemFactory getSystemFactory() {
+		return (SystemFactory)getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;

@@ -52,19 +52,9 @@ public class SystemAdapterFactory extends AdapterFactoryImpl
 		}
 		if (object instanceof EObject)
 		{
-			if (((EObject) object).eClass().getEPackage() == modelPackage)
-			{
-				return true;
-			}
-			else
-			{
-				return false;
-			}
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
-		else
-		{
-			return false;
-		}
+		return false;
 	}
 
 	/**

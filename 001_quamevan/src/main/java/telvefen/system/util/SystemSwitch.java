@@ -48,11 +48,7 @@ public class SystemSwitch<T> extends Switch<T>
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage)
 	{
-		if (ePackage == modelPackage)
-		{
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**

@@ -44,10 +44,7 @@ public class RequirementsAdapterFactory extends AdapterFactoryImpl {
         if (object instanceof EObject) {
             // Only objects whose class belongs directly to the requirements package match. Objects
             // of classes from other packages return false.
-            if (((EObject) object).eClass().getEPackage() == modelPackage) {
-                return true;
-            }
-            return false;
+            return ((EObject) object).eClass().getEPackage() == modelPackage;
         }
         return false;
     }

@@ -37,9 +37,7 @@ public class RequirementsSwitch<T> extends Switch<T> {
      */
     @Override
     protected boolean isSwitchFor(EPackage ePackage) {
-        if (ePackage == modelPackage)
-            return true;
-        return false;
+        return ePackage == modelPackage;
     }
     
     

@@ -51,10 +51,7 @@ public class BswoverviewSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**

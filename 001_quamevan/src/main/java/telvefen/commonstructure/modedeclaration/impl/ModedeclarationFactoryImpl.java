@@ -61,8 +61,7 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
             return createModeDeclaration();
         default:
             throw new IllegalArgumentException(
-                    new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
-                            .toString());
+                    "The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 

@@ -37,11 +37,7 @@ public class ComponentsAdapterFactory extends AdapterFactoryImpl {
 		// True only for the package itself or an EObject whose class belongs to it. Any other
 		// object, including null, gives false.
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-				return true;
-			} else {
-				return false;
-			}
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		
 		return false;
@@ -69,7 +65,7 @@ public class ComponentsAdapterFactory extends AdapterFactoryImpl {
 	@Override
 	public Adapter createAdapter(Notifier target) {
 		// The target must be an EObject, or the cast throws ClassCastException.
-		return (Adapter)modelSwitch.doSwitch((EObject)target);
+		return modelSwitch.doSwitch((EObject)target);
 	}
 	
 	

@@ -26,11 +26,7 @@ public class ComponentsSwitch<T> extends Switch<T> {
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		// Only classes of ComponentsPackage are dispatched by the ID switch below.
-		if (ePackage == modelPackage) {
-			return true; 
-		} else {
-			return false;
-		}
+		return ePackage == modelPackage;
 	}
 	
 	

@@ -38,7 +38,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 			case CompositionPackage.COMPOSITION_SW_COMPONENT_TYPE: return createCompositionSwComponentType();
 			case CompositionPackage.SW_COMPONENT_PROTOTYPE: return createSwComponentPrototype();
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 	

@@ -26,10 +26,7 @@ public class SwcinternalbehaviorSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	@Override

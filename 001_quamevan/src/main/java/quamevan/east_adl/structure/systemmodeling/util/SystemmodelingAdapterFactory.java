@@ -33,12 +33,7 @@ public class SystemmodelingAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-				return true;
-			}
-			else {
-				return false;
-			}
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}
@@ -73,7 +68,7 @@ public class SystemmodelingAdapterFactory extends AdapterFactoryImpl {
 	 * target must be an EObject; any other Notifier fails the cast.
 	 */
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)modelSwitch.doSwitch((EObject)target);
+		return modelSwitch.doSwitch((EObject)target);
 	}
 	public Adapter createSystemModelAdapter() {
 		return null;

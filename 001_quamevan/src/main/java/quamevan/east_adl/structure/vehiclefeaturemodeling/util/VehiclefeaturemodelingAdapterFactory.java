@@ -57,14 +57,7 @@ public class VehiclefeaturemodelingAdapterFactory extends AdapterFactoryImpl
 		}
 		if (object instanceof EObject)
 		{
-			if (((EObject)object).eClass().getEPackage() == modelPackage)
-			{
-				return true;
-			}
-			else
-			{
-				return false;
-			}
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}

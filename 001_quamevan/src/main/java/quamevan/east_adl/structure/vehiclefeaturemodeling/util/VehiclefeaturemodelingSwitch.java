@@ -55,14 +55,7 @@ public class VehiclefeaturemodelingSwitch<T> extends Switch<T>
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage)
 	{
-		if (ePackage == modelPackage)
-		{
-			return true;
-		}
-		else
-		{
-			return false;
-		}
+		return ePackage == modelPackage;
 	}
 
 	/**
