@@ -91,7 +91,7 @@ public class RequirementsAdapterFactory extends AdapterFactoryImpl {
      * implementation returns null; subclasses may override to return a new adapter for the class '
      * {@link quamevan.east_adl.requirements.Requirement <em>Requirement</em>}'. This gets called by
      * {@link quamevan.east_adl.requirements.util.RequirementsSwitch#caseRequirement Requirement()}, which a subclass can
-     * overrideto do the same; this way you can get notified for any change in the model of class '
+     * override to do the same; this way you can get notified for any change in the model of class '
      * {@link quamevan.east_adl.requirements.Requirement <em>Requirement</em>}'.
      * </p>
      * 

@@ -64,7 +64,7 @@ public class RequirementsSwitch<T> extends Switch<T> {
 
     /**
      * Returns the result of interpreting the object as an instance of '{@link quamevan.east_adl.requirements.Requirement Requirement}'.
-     * <!-- begin-user-doc --> This implementation returnsnull; returning a non-null result will terminate the switch.
+     * <!-- begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
