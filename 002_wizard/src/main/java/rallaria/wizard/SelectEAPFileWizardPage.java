@@ -48,10 +48,10 @@ public class SelectEAPFileWizardPage extends WizardPage {
 		lblEnterpriseArchitectProject.setText("Enterprise Architect project file");
 		
 		eapFilePath = new Text(container, SWT.BORDER);
-		FormData fd_filename = new FormData();
-		fd_filename.top = new FormAttachment(lblEnterpriseArchitectProject, 6);
-		fd_filename.left = new FormAttachment(0, 10);
-		eapFilePath.setLayoutData(fd_filename);
+		FormData fd_eapFilePath = new FormData();
+		fd_eapFilePath.top = new FormAttachment(lblEnterpriseArchitectProject, 6);
+		fd_eapFilePath.left = new FormAttachment(0, 10);
+		eapFilePath.setLayoutData(fd_eapFilePath);
 		eapFilePath.addKeyListener(new KeyAdapter() {
 			@Override
 			public void keyReleased(KeyEvent e) {
@@ -68,7 +68,7 @@ public class SelectEAPFileWizardPage extends WizardPage {
 		Button btnBrowse = new Button(container, SWT.NONE);
 		// This attachment needs the button instance, so it is set only after the button is
 		// created.
-		fd_filename.right = new FormAttachment(btnBrowse, -6);
+		fd_eapFilePath.right = new FormAttachment(btnBrowse, -6);
 		btnBrowse.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				FileDialog fileDialog = new FileDialog(getShell());
@@ -128,11 +128,6 @@ public class SelectEAPFileWizardPage extends WizardPage {
 		if (dotIndex > 0) {
 			extension = fileName.substring(dotIndex+1);
 		}
-		if (extension.equalsIgnoreCase("eap")) {
-			return true;
-		}
-		else {
-			return false;
-		}
+		return extension.equalsIgnoreCase("eap");
 	}
 }
